@@ -1,0 +1,5 @@
+// A stand-in for the game (Minecraft): only what the mod calls, written from those calls.
+package net.minecraft.world.entity;
+
+public class Entity {
+}

@@ -1,0 +1,23 @@
+// A stand-in for Forge: only what the mod calls, written from those calls.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class IEventBus {
+
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
+
+	public void addListener(Consumer<Object> listener) {
+		listeners.add(listener);
+	}
+
+	/**
+	 * Hands the event to every listener added.
+	 */
+	public void post(Object event) {
+		listeners.forEach(listener -> listener.accept(event));
+	}
+
+}
