@@ -1,0 +1,50 @@
+// Plays Forge's part, with the stand-ins in stubs/: loads the mod, posts item registration on the
+// mod bus, and prints what the game reads.
+package net.mcreator.haghogsmilitaryuniform;
+
+import java.util.Map;
+
+import net.mcreator.haghogsmilitaryuniform.init.HaghogsMilitaryUniformModItems;
+import net.mcreator.haghogsmilitaryuniform.init.HaghogsMilitaryUniformModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class LoadModExample {
+
+	public static void main(String[] args) {
+		new HaghogsMilitaryUniformMod();
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(ForgeRegistries.ITEMS));
+
+		ItemStack bodyarmorfragment = new ItemStack(HaghogsMilitaryUniformModItems.BODYARMORFRAGMENT.get());
+		ItemStack bulletprooffragment = new ItemStack(HaghogsMilitaryUniformModItems.BULLETPROOFFRAGMENT.get());
+		for (Map.Entry<ResourceLocation, Item> entry : ForgeRegistries.ITEMS.getEntries()) {
+			Item item = entry.getValue();
+			Item.Properties properties = item.properties;
+			System.out.printf("%s: in the mod's tab %b, max stack %d, fire resistant %b, %s%n", entry.getKey(), properties.tab == HaghogsMilitaryUniformModTabs.TAB_HAGHOGSMILITARYMOD, properties.maxStackSize, properties.fireResistant, properties.rarity);
+			if (item instanceof ArmorItem armor) {
+				ArmorMaterial material = armor.material;
+				String texture = item.getArmorTexture(new ItemStack(item), new Entity(), armor.slot, null);
+				ResourceLocation location = new ResourceLocation(texture);
+				System.out.printf("  %s: durability %d, defence %d, toughness %s, knockback resistance %s, enchantment value %d, material %s, equip sound %s%n", armor.slot, armor.durability, armor.defense, armor.toughness, armor.knockbackResistance, material.m_6646_(), material.m_6082_(), material.m_7344_().location());
+				System.out.printf("  repaired by bodyarmorfragment %b, by bulletprooffragment %b; texture %s, among the resources %b%n", material.m_6230_().test(bodyarmorfragment), material.m_6230_().test(bulletprooffragment), texture, LoadModExample.class.getResource("/assets/" + location.namespace() + "/" + location.path()) != null);
+			} else {
+				System.out.printf("  correct tool for drops %b%n", item.m_8096_(new BlockState()));
+			}
+		}
+
+		CreativeModeTab tab = HaghogsMilitaryUniformModTabs.TAB_HAGHOGSMILITARYMOD;
+		Item icon = tab.m_6976_().getItem();
+		ResourceLocation iconId = ForgeRegistries.ITEMS.getEntries().stream().filter(entry -> entry.getValue() == icon).findFirst().orElseThrow().getKey();
+		System.out.printf("tab %s: icon %s, search bar %b%n", tab.label, iconId, tab.hasSearchBar());
+	}
+
+}
