@@ -3,6 +3,7 @@ package net.mcreator.haghogsmilitaryuniform;
 import static net.mcreator.haghogsmilitaryuniform.init.HaghogsMilitaryUniformModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.haghogsmilitaryuniform.init.HaghogsMilitaryUniformModTabs;
@@ -103,6 +104,25 @@ class HaghogsMilitaryUniformModTest {
 				assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()), texture.toString());
 			}
 		}
+	}
+
+	record Text(String text) {
+	}
+
+	record Number(int value) {
+	}
+
+	@Test
+	void messagesReachTheirHandlersAndOnlyProtocolOneIsAccepted() {
+		List<Object> received = new ArrayList<>();
+		HaghogsMilitaryUniformMod.addNetworkMessage(Text.class, (message, buffer) -> buffer.writeUtf(message.text()), buffer -> new Text(buffer.readUtf()), (message, context) -> received.add(message));
+		HaghogsMilitaryUniformMod.addNetworkMessage(Number.class, (message, buffer) -> buffer.writeInt(message.value()), buffer -> new Number(buffer.readInt()), (message, context) -> received.add(-message.value()));
+		HaghogsMilitaryUniformMod.PACKET_HANDLER.sendToServer(new Number(7));
+		HaghogsMilitaryUniformMod.PACKET_HANDLER.sendToServer(new Text("héllo"));
+		assertEquals(List.of(-7, new Text("héllo")), received);
+		assertEquals("1", HaghogsMilitaryUniformMod.PACKET_HANDLER.networkProtocolVersion.get());
+		assertTrue(HaghogsMilitaryUniformMod.PACKET_HANDLER.clientAcceptedVersions.test("1") && HaghogsMilitaryUniformMod.PACKET_HANDLER.serverAcceptedVersions.test("1"));
+		assertFalse(HaghogsMilitaryUniformMod.PACKET_HANDLER.clientAcceptedVersions.test("2") || HaghogsMilitaryUniformMod.PACKET_HANDLER.serverAcceptedVersions.test("2"));
 	}
 
 }

@@ -1,5 +1,6 @@
 // Plays Forge's part, with the stand-ins in stubs/: loads the mod, posts item registration on the
-// mod bus, and prints what the game reads.
+// mod bus, and prints what the game reads; then sends two messages over the mod's channel and does
+// the protocol check of the handshake.
 package net.mcreator.haghogsmilitaryuniform;
 
 import java.util.Map;
@@ -19,6 +20,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class LoadModExample {
+
+	record Greeting(String text) {
+	}
+
+	record Count(int value) {
+	}
 
 	public static void main(String[] args) {
 		new HaghogsMilitaryUniformMod();
@@ -45,6 +52,15 @@ public class LoadModExample {
 		Item icon = tab.m_6976_().getItem();
 		ResourceLocation iconId = ForgeRegistries.ITEMS.getEntries().stream().filter(entry -> entry.getValue() == icon).findFirst().orElseThrow().getKey();
 		System.out.printf("tab %s: icon %s, search bar %b%n", tab.label, iconId, tab.hasSearchBar());
+
+		HaghogsMilitaryUniformMod.addNetworkMessage(Greeting.class, (message, buffer) -> buffer.writeUtf(message.text()), buffer -> new Greeting(buffer.readUtf()), (message, context) -> System.out.println("greeting handler got " + message));
+		HaghogsMilitaryUniformMod.addNetworkMessage(Count.class, (message, buffer) -> buffer.writeInt(message.value()), buffer -> new Count(buffer.readInt()), (message, context) -> System.out.println("count handler got " + message));
+		HaghogsMilitaryUniformMod.PACKET_HANDLER.sendToServer(new Greeting("hello from the client"));
+		HaghogsMilitaryUniformMod.PACKET_HANDLER.sendToServer(new Count(42));
+		System.out.println("channel " + HaghogsMilitaryUniformMod.PACKET_HANDLER.name + ", protocol " + HaghogsMilitaryUniformMod.PACKET_HANDLER.networkProtocolVersion.get());
+		for (String peer : new String[] { "1", "2" }) {
+			System.out.printf("peer on %s: client accepts %b, server accepts %b%n", peer, HaghogsMilitaryUniformMod.PACKET_HANDLER.clientAcceptedVersions.test(peer), HaghogsMilitaryUniformMod.PACKET_HANDLER.serverAcceptedVersions.test(peer));
+		}
 	}
 
 }
